@@ -41,6 +41,16 @@ final class Screens {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
+    /** A handler that throws. */
+    static Procedure failing(RuntimeException failure) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                throw failure;
+            }
+        };
+    }
+
     /** A handler that remembers the arguments of each call. */
     static final class Recorder extends Procedure {
         final List<List<Object>> calls = new ArrayList<>();

@@ -68,8 +68,8 @@ public class StartScreen {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(form).getNextStartedActivity();
             if (started != null) {
-                System.out.println("  started " + started.getAction() + " " + started.getData()
-                        + " " + (started.getComponent() == null ? "" : started.getComponent().getClassName()));
+                System.out.println("  started " + (started.getComponent() != null
+                        ? started.getComponent().getClassName() : started.getAction() + " " + started.getData()));
             }
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
             if (alert != null) {
