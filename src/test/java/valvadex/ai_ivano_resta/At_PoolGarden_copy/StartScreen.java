@@ -85,7 +85,7 @@ public class StartScreen {
             String name = names.get(view);
             Object component = form.getClass().getField(name).get(form);
             String shows = component instanceof Image ? ((Image) component).Picture()
-                    : view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : "";
+                    : view instanceof TextView ? "\"" + shorten(((TextView) view).getText().toString()) + "\"" : "";
             if (component instanceof Button && !((Button) component).Image().isEmpty()) {
                 shows += " on " + ((Button) component).Image();
             }
@@ -95,6 +95,10 @@ public class StartScreen {
                 print(form, (ViewGroup) view, names, indent + "  ");
             }
         }
+    }
+
+    private static String shorten(String text) {
+        return text.length() > 70 ? text.substring(0, 70) + "..." : text;
     }
 
     private static void draw(Form form, String file) throws Exception {
