@@ -2558,12 +2558,7 @@ else {
      * handler returns the default.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-  int i = 0;
-  if (form$Mnenvironment == null)
-    i = 1;
-  // true only when the form environment exists
-  boolean x = ((i + 1) & 1) != 0;
-  if (!(x ? form$Mnenvironment.isBound(variable) : x))
+  if (form$Mnenvironment == null || !form$Mnenvironment.isBound(variable))
     return default$Mnvalue;
   
   return form$Mnenvironment.get(variable);
@@ -2690,8 +2685,7 @@ events$Mnto$Mnregister);
               // itself unless the failing event is PermissionNeeded, in which case it goes to
               // processException; this keeps a failing PermissionNeeded handler from being routed
               // back into PermissionDenied.
-              boolean isForm = this == component;
-              if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+              if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(component, eventName, exception.getPermissionNeeded());
               } else {
                   processException(exception);
@@ -2725,10 +2719,9 @@ events$Mnto$Mnregister);
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
             // Same permission routing as dispatchEvent; this method returns nothing, so a failure
             // is only reported, never signalled to the caller.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                 PermissionDenied(component, eventName, exception.getPermissionNeeded());
             } else {
                 processException(exception);

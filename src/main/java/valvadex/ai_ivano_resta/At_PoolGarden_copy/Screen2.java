@@ -1138,11 +1138,8 @@ public class Screen2 extends Form implements Runnable {
    * as Boolean.FALSE.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean searchDefaults = form$Mnenvironment != null;
-    if (searchDefaults) {
-      if (form$Mnenvironment.isBound(name)) {
-        return form$Mnenvironment.get(name);
-      }
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      return form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
   }
@@ -1234,11 +1231,10 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isBuiltIn = (this == componentObject);
           // True only when the form itself raised the event and the event is PermissionNeeded.
           // That case is shown through processException; every other permission failure goes to
           // PermissionDenied with the permission that was needed.
-          if (isBuiltIn ? IsEqual.apply(eventName, "PermissionNeeded") : isBuiltIn) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1271,8 +1267,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(eventHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isBuiltIn = (this == componentObject);
-        if (isBuiltIn ? IsEqual.apply(eventName, "PermissionNeeded") : isBuiltIn) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());

@@ -699,18 +699,9 @@ public class Screen8 extends Form implements Runnable {
      * environment has been created yet.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean environmentMissing = false;
-        if (this.form$Mnenvironment == null) {
-            environmentMissing = true;
-        }
-        // Bit 0 of i records whether the environment exists. A null environment gives i = 2, so
-        // the low bit is clear and the default is returned without touching the environment. A
-        // present environment gives i = 1, and isBound decides.
-        int i = (environmentMissing ? 1 : 0) + 1;
-        boolean hasEnvironment = (i & 1) != 0;
         // A name that is bound to null still returns null, not the default. Only unbound names
         // fall back.
-        if ((hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -790,14 +781,10 @@ public class Screen8 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isThisForm = false;
-                    if (this == component) {
-                        isThisForm = true;
-                    }
                     // A permission failure goes to PermissionDenied, except when the failing event
                     // is this form's own PermissionNeeded. That case is reported through
                     // processException instead.
-                    if ((isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
@@ -819,7 +806,6 @@ public class Screen8 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isThisForm = true;
         // The handler name is built from the component's class simple name. A Label firing Click
         // looks up any$Label$Click.
         SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -833,12 +819,9 @@ public class Screen8 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    isThisForm = false;
-                }
                 // The same routing as dispatchEvent: PermissionDenied unless this is the form's
                 // own PermissionNeeded event.
-                if ((isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
