@@ -48,7 +48,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -856,10 +855,7 @@ $Stdebug$Mnform$St = Boolean.FALSE;
 form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SYM_Screen1));
 // Builds the global-variable environment name by appending -global-vars to the form name, giving
 // Screen1-global-vars.
-FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars");
-// The null check guards toString; stringAppend is given non-null strings here, so the name passed
-// to Environment.make is always Screen1-global-vars.
-global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.SYM_Screen1), "-global-vars").toString());
 // Cleared here and set again by $define once run has finished, so the static handle never points
 // at a half-built form.
 Screen1.Screen1 = null;
@@ -2641,10 +2637,9 @@ events$Mnto$Mnregister);
      */
     public void processException(Object exception) {
   try {
-  	Object ex = exception;
   	// GetNamedPart returns the bound getMessage method and applyToArgs calls it with no arguments;
   	// a null message reaches the alert as null.
-  	Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.SYM_getMessage));
+  	Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.SYM_getMessage));
   	RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), (exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
   } catch (Throwable thrown) {
   	throw rethrow$(thrown);
@@ -2740,8 +2735,7 @@ events$Mnto$Mnregister);
      * Bn_Info$Click, and the built name must match that form to be found.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-  Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
-  return result;
+  return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
 }
 
     
@@ -2799,7 +2793,6 @@ for (Object c = lists.reverse(form$Mndo$Mnafter$Mncreation); c != LList.Empty; c
       // Entry layout is (container type name init-thunk): car is the container, cadr the class
       // name, caddr the component symbol, cadddr the init thunk.
       Object componentName = lists.caddr.apply1(component);
-      lists.cadddr.apply1(component);
       Object componentType = lists.cadr.apply1(component);
       // The parent must already be bound; Screen1 was bound above and each arrangement is bound
       // when created earlier in this same loop.
@@ -2830,7 +2823,6 @@ addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
       for (Object remaining = reversedComponents; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
       Object component = ((Pair) remaining).getCar();
       
-      lists.caddr.apply1(component);
       Object initThunk = lists.cadddr.apply1(component);
       // A FALSE thunk, as queued for HorizontalArrangement10 and HorizontalArrangement13, leaves
       // the component with default properties.
@@ -2843,7 +2835,6 @@ addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
       Object component = ((Pair) remaining).getCar();
       
       Object componentName = lists.caddr.apply1(component);
-      lists.cadddr.apply1(component);
       // Reads the component back from its field by name, the same field set during creation.
       Object componentObject = SlotGet.field.apply2(this, componentName);
       callInitialize(componentObject);
@@ -2865,15 +2856,13 @@ addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
 	throws Throwable {
   LList args = LList.makeList(argsArray, 0);
-  Procedure arg0 = Scheme.apply;
-ModuleMethod arg1 = strings.string$Mnappend;
 LList lst = LList.Empty;
  for (Object remaining = args; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr())
 {
   // Names are pushed onto the front of the list, so it is built reversed; reverseInPlace below
   // restores argument order before string-append runs.
   lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) remaining).getCar()), lst);}
-  return misc.string$To$Symbol((CharSequence) arg0.apply2(arg1, LList.reverseInPlace(lst)));
+  return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
 }
 
     /**

@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -564,10 +563,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, giving "Screen2".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-    // The appended name is converted to a Java string for Environment.make, with a null result
-    // passed through as null.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    // The appended name, "Screen2-global-vars", is converted to a Java string for Environment.make.
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
     // Cleared so the static reference does not point at a screen whose declarations are being
     // redone. $define sets it again afterwards.
     Screen2 = null;
@@ -1338,9 +1335,8 @@ public class Screen2 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
         // Create each component inside its container and bind it to its field and name
-        LList component$Mndescriptors = components;
         Pair createPair;
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
           try {
             createPair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1348,7 +1344,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1395,19 +1390,17 @@ public class Screen2 extends Form implements Runnable {
           // nullValueThunk gives null.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
         // Set the properties of every component once all of them exist
         Pair initPair;
         // Descriptors whose thunk is Boolean.FALSE, such as HorizontalArrangement5, are skipped,
         // because applying FALSE as a procedure would fail.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair) descriptors;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1416,7 +1409,7 @@ public class Screen2 extends Form implements Runnable {
         Pair initializePair;
         // callInitialize receives each component read back from its field, in declaration order,
         // after every component's properties have been set.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair) descriptors;
           } catch (ClassCastException e) {
@@ -1424,7 +1417,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here keeps the normal path out of the YailRuntimeError handler.
@@ -1444,8 +1436,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1469,7 +1459,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // string-append is applied to the whole list. A result that is not a CharSequence raises
     // WrongType before the symbol is made.
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1509,12 +1499,11 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
-    // Only nullValueThunk is given a source-location property.
-    method.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
     // Static fields are assigned from this instance constructor, so the last Screen2 constructed
     // decides which frame they use.
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+    // Only nullValueThunk is given a source-location property.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     screenPropsThunk = new ModuleMethod(frame1, 20, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame1, 21, null, 0);

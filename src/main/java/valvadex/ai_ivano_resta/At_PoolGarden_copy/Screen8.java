@@ -31,7 +31,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -348,10 +347,9 @@ public class Screen8 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen8Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars");
         // The global-variable environment is named after the form. Here that gives
         // Screen8-global-vars, so it stays separate from the form environment named Screen8.
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars").toString());
         Screen8 = null;
         this.form$Mnname$Mnsymbol = screen8Symbol;
         // All four queues start empty, so a second run does not carry entries over from an earlier
@@ -748,8 +746,7 @@ public class Screen8 extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is sent as null, not as the text "null".
-        String errorString = error == null ? null : error.toString();
-        RetValManager.sendError(errorString);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object error) {
@@ -855,11 +852,10 @@ public class Screen8 extends Form implements Runnable {
             // The form binds itself under its own symbol. This lets components whose container is
             // Screen8 find their parent in the creation loop.
             addToFormEnvironment(screen8Symbol, this);
-            LList allEvents = this.events$Mnto$Mnregister;
             // Events were prepended by addToEvents, so they are registered here newest first. Each
             // entry is a (component-name . event-name) pair, and both halves are turned into
             // strings before registration, with null kept as null.
-            for (Object remaining = allEvents; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                 Object eventToRegister = ((Pair) remaining).getCar();
                 Object componentName = lists.car.apply1(eventToRegister);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -888,7 +884,6 @@ public class Screen8 extends Form implements Runnable {
                     // addToComponents. car is the container, cadr the type, caddr the name and
                     // cadddr the thunk.
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     Object container = lists.car.apply1(component);
                     // The container must be a Symbol, or this cast throws. Top-level components
@@ -902,8 +897,7 @@ public class Screen8 extends Form implements Runnable {
                     // component symbol. Renaming a field without renaming its symbol breaks this
                     // step.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol componentSymbol = (Symbol) componentName;
-                    addToFormEnvironment(componentSymbol, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object global = ((Pair) remaining).getCar();
@@ -916,7 +910,6 @@ public class Screen8 extends Form implements Runnable {
                 // is skipped.
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object component = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(component);
                     Object initThunk = lists.cadddr.apply1(component);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -927,7 +920,6 @@ public class Screen8 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object component = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -944,14 +936,12 @@ public class Screen8 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
+        Object rest = args;
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) arg0;
-                arg0 = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     Symbol sym = (Symbol) car;
@@ -965,10 +955,10 @@ public class Screen8 extends Form implements Runnable {
                 }
             } catch (ClassCastException e) {
                 // A list that does not end in the empty list is reported as a wrong type for arg0.
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolStrings));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
         try {
             CharSequence charSequence = (CharSequence) appended;
             return misc.string$To$Symbol(charSequence);
@@ -1004,11 +994,10 @@ public class Screen8 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
         // The static init methods are assigned per construction, so each new Screen8 replaces
         // those of the one before.
-        nullValueInit = nullValueMethod;
+        nullValueInit = new ModuleMethod(frame, 18, null, 0);
+        nullValueInit.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
         image1ReplInit = new ModuleMethod(frame, 21, null, 0);
