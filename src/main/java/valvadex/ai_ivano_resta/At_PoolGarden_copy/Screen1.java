@@ -387,8 +387,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_BackgroundImage;
     static final SimpleSymbol SYM_AppName;
     /**
-     * Name of the one global variable $define queues, paired with thunk1; thunk1 is built from
-     * selector 18, the ModuleMethod whose source location is recorded in the constructor.
+     * Name of the one global variable $define queues, paired with nullValueInit, which is built
+     * from selector 18, the ModuleMethod whose source location is recorded in the constructor.
      */
     static final SimpleSymbol SYM_the_null_value;
     /**
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // The star-wrapped name is the global variable that $define binds with the value
-            // produced by thunk1.
+            // produced by nullValueInit.
             SYM_the_null_value = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SYM_Screen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
@@ -882,26 +882,26 @@ if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionCode, Screen1.INT_2, Screen1.SYM_number);
   Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1.SYM_Screen1, Screen1.SYM_VersionName, "2", Screen1.SYM_text), $result);}
 else {
-  // thunk2 is wrapped in a Promise so nothing runs until $define forces it, which happens before
+  // formPropertiesInit is wrapped in a Promise so nothing runs until $define forces it, which happens before
   // any component is created.
-  this.addToFormDoAfterCreation(new Promise(Screen1.thunk2));
+  this.addToFormDoAfterCreation(new Promise(Screen1.formPropertiesInit));
 }
 // Each component follows the same pattern: null the field, then either add it inside the REPL with
-// the odd-numbered thunk or queue it with the even-numbered thunk for $define.
+// its ReplInit thunk or queue it with its Init thunk for $define.
 this.HorizontalArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA1_REPL_TYPE, Screen1.SYM_HorizontalArrangement1, Screen1.thunk3), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA1_REPL_TYPE, Screen1.SYM_HorizontalArrangement1, Screen1.horizontalArrangement1ReplInit), $result);}
 else {
   // Arguments are container symbol, class name, component symbol and init thunk; the container
   // must already be queued, because $define creates components in queue order and looks each
   // parent up by symbol.
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA1_TYPE, Screen1.SYM_HorizontalArrangement1, Screen1.thunk4);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA1_TYPE, Screen1.SYM_HorizontalArrangement1, Screen1.horizontalArrangement1Init);
 }
 this.Image1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.IMAGE1_REPL_TYPE, Screen1.SYM_Image1, Screen1.thunk5), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement1, Screen1.IMAGE1_REPL_TYPE, Screen1.SYM_Image1, Screen1.image1ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.IMAGE1_TYPE, Screen1.SYM_Image1, Screen1.thunk6);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement1, Screen1.IMAGE1_TYPE, Screen1.SYM_Image1, Screen1.image1Init);
 }
 // Binding the handler under Image1$Click is what lookupHandler later finds; if the symbol and the
 // name built from Image1 and Click differ, clicks are never delivered.
@@ -930,23 +930,23 @@ else {
 // the row must be queued first.
 this.HorizontalArrangement2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA2_REPL_TYPE, Screen1.SYM_HorizontalArrangement2, Screen1.thunk7), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA2_REPL_TYPE, Screen1.SYM_HorizontalArrangement2, Screen1.horizontalArrangement2ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA2_TYPE, Screen1.SYM_HorizontalArrangement2, Screen1.thunk8);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA2_TYPE, Screen1.SYM_HorizontalArrangement2, Screen1.horizontalArrangement2Init);
 }
 this.Image2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.IMAGE2_REPL_TYPE, Screen1.SYM_Image2, Screen1.thunk9), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.IMAGE2_REPL_TYPE, Screen1.SYM_Image2, Screen1.image2ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.IMAGE2_TYPE, Screen1.SYM_Image2, Screen1.thunk10);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.IMAGE2_TYPE, Screen1.SYM_Image2, Screen1.image2Init);
 }
 // Bn_Info shares HorizontalArrangement2 with Image2 and, being queued second, is created second
 // inside that row.
 this.Bn_Info = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.BN_INFO_REPL_TYPE, Screen1.SYM_Bn_Info, Screen1.thunk11), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement2, Screen1.BN_INFO_REPL_TYPE, Screen1.SYM_Bn_Info, Screen1.bnInfoReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.BN_INFO_TYPE, Screen1.SYM_Bn_Info, Screen1.thunk12);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement2, Screen1.BN_INFO_TYPE, Screen1.SYM_Bn_Info, Screen1.bnInfoInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Info_Click, this.Bn_Info$Click);}
@@ -961,21 +961,21 @@ else {
 // Row HorizontalArrangement3 holds Image7 followed by Bn_Normative.
 this.HorizontalArrangement3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA3_REPL_TYPE, Screen1.SYM_HorizontalArrangement3, Screen1.thunk13), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA3_REPL_TYPE, Screen1.SYM_HorizontalArrangement3, Screen1.horizontalArrangement3ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA3_TYPE, Screen1.SYM_HorizontalArrangement3, Screen1.thunk14);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA3_TYPE, Screen1.SYM_HorizontalArrangement3, Screen1.horizontalArrangement3Init);
 }
 this.Image7 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.IMAGE7_REPL_TYPE, Screen1.SYM_Image7, Screen1.thunk15), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.IMAGE7_REPL_TYPE, Screen1.SYM_Image7, Screen1.image7ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement3, Screen1.IMAGE7_TYPE, Screen1.SYM_Image7, Screen1.thunk16);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement3, Screen1.IMAGE7_TYPE, Screen1.SYM_Image7, Screen1.image7Init);
 }
 this.Bn_Normative = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.BN_NORMATIVE_REPL_TYPE, Screen1.SYM_Bn_Normative, Screen1.thunk17), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement3, Screen1.BN_NORMATIVE_REPL_TYPE, Screen1.SYM_Bn_Normative, Screen1.bnNormativeReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement3, Screen1.BN_NORMATIVE_TYPE, Screen1.SYM_Bn_Normative, Screen1.thunk18);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement3, Screen1.BN_NORMATIVE_TYPE, Screen1.SYM_Bn_Normative, Screen1.bnNormativeInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Normative_Click, this.Bn_Normative$Click);}
@@ -990,21 +990,21 @@ else {
 // Row HorizontalArrangement4 holds Image6 followed by Bn_Modelli.
 this.HorizontalArrangement4 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA4_REPL_TYPE, Screen1.SYM_HorizontalArrangement4, Screen1.thunk19), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA4_REPL_TYPE, Screen1.SYM_HorizontalArrangement4, Screen1.horizontalArrangement4ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA4_TYPE, Screen1.SYM_HorizontalArrangement4, Screen1.thunk20);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA4_TYPE, Screen1.SYM_HorizontalArrangement4, Screen1.horizontalArrangement4Init);
 }
 this.Image6 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement4, Screen1.IMAGE6_REPL_TYPE, Screen1.SYM_Image6, Screen1.thunk21), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement4, Screen1.IMAGE6_REPL_TYPE, Screen1.SYM_Image6, Screen1.image6ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement4, Screen1.IMAGE6_TYPE, Screen1.SYM_Image6, Screen1.thunk22);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement4, Screen1.IMAGE6_TYPE, Screen1.SYM_Image6, Screen1.image6Init);
 }
 this.Bn_Modelli = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement4, Screen1.BN_MODELLI_REPL_TYPE, Screen1.SYM_Bn_Modelli, Screen1.thunk23), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement4, Screen1.BN_MODELLI_REPL_TYPE, Screen1.SYM_Bn_Modelli, Screen1.bnModelliReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement4, Screen1.BN_MODELLI_TYPE, Screen1.SYM_Bn_Modelli, Screen1.thunk24);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement4, Screen1.BN_MODELLI_TYPE, Screen1.SYM_Bn_Modelli, Screen1.bnModelliInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Modelli_Click, this.Bn_Modelli$Click);}
@@ -1019,21 +1019,21 @@ else {
 // Row HorizontalArrangement5 holds Image5 followed by Bn_Preventivo.
 this.HorizontalArrangement5 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA5_REPL_TYPE, Screen1.SYM_HorizontalArrangement5, Screen1.thunk25), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA5_REPL_TYPE, Screen1.SYM_HorizontalArrangement5, Screen1.horizontalArrangement5ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA5_TYPE, Screen1.SYM_HorizontalArrangement5, Screen1.thunk26);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA5_TYPE, Screen1.SYM_HorizontalArrangement5, Screen1.horizontalArrangement5Init);
 }
 this.Image5 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement5, Screen1.IMAGE5_REPL_TYPE, Screen1.SYM_Image5, Screen1.thunk27), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement5, Screen1.IMAGE5_REPL_TYPE, Screen1.SYM_Image5, Screen1.image5ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement5, Screen1.IMAGE5_TYPE, Screen1.SYM_Image5, Screen1.thunk28);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement5, Screen1.IMAGE5_TYPE, Screen1.SYM_Image5, Screen1.image5Init);
 }
 this.Bn_Preventivo = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement5, Screen1.BN_PREVENTIVO_REPL_TYPE, Screen1.SYM_Bn_Preventivo, Screen1.thunk29), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement5, Screen1.BN_PREVENTIVO_REPL_TYPE, Screen1.SYM_Bn_Preventivo, Screen1.bnPreventivoReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement5, Screen1.BN_PREVENTIVO_TYPE, Screen1.SYM_Bn_Preventivo, Screen1.thunk30);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement5, Screen1.BN_PREVENTIVO_TYPE, Screen1.SYM_Bn_Preventivo, Screen1.bnPreventivoInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Preventivo_Click, this.Bn_Preventivo$Click);}
@@ -1048,21 +1048,21 @@ else {
 // Row HorizontalArrangement6 holds four children in this order: Image3, Bn_Sito, Image4, Bn_Shop.
 this.HorizontalArrangement6 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA6_REPL_TYPE, Screen1.SYM_HorizontalArrangement6, Screen1.thunk31), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA6_REPL_TYPE, Screen1.SYM_HorizontalArrangement6, Screen1.horizontalArrangement6ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA6_TYPE, Screen1.SYM_HorizontalArrangement6, Screen1.thunk32);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA6_TYPE, Screen1.SYM_HorizontalArrangement6, Screen1.horizontalArrangement6Init);
 }
 this.Image3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE3_REPL_TYPE, Screen1.SYM_Image3, Screen1.thunk33), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE3_REPL_TYPE, Screen1.SYM_Image3, Screen1.image3ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE3_TYPE, Screen1.SYM_Image3, Screen1.thunk34);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE3_TYPE, Screen1.SYM_Image3, Screen1.image3Init);
 }
 this.Bn_Sito = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SITO_REPL_TYPE, Screen1.SYM_Bn_Sito, Screen1.thunk35), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SITO_REPL_TYPE, Screen1.SYM_Bn_Sito, Screen1.bnSitoReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SITO_TYPE, Screen1.SYM_Bn_Sito, Screen1.thunk36);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SITO_TYPE, Screen1.SYM_Bn_Sito, Screen1.bnSitoInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Sito_Click, this.Bn_Sito$Click);}
@@ -1077,15 +1077,15 @@ else {
 // Image4 is queued after Bn_Sito, so it is created after Bn_Sito in the same row.
 this.Image4 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE4_REPL_TYPE, Screen1.SYM_Image4, Screen1.thunk37), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE4_REPL_TYPE, Screen1.SYM_Image4, Screen1.image4ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE4_TYPE, Screen1.SYM_Image4, Screen1.thunk38);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.IMAGE4_TYPE, Screen1.SYM_Image4, Screen1.image4Init);
 }
 this.Bn_Shop = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SHOP_REPL_TYPE, Screen1.SYM_Bn_Shop, Screen1.thunk39), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SHOP_REPL_TYPE, Screen1.SYM_Bn_Shop, Screen1.bnShopReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SHOP_TYPE, Screen1.SYM_Bn_Shop, Screen1.thunk40);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement6, Screen1.BN_SHOP_TYPE, Screen1.SYM_Bn_Shop, Screen1.bnShopInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Shop_Click, this.Bn_Shop$Click);}
@@ -1100,21 +1100,21 @@ else {
 // Row HorizontalArrangement7 holds Image10 followed by Bn_Offerte.
 this.HorizontalArrangement7 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA7_REPL_TYPE, Screen1.SYM_HorizontalArrangement7, Screen1.thunk41), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA7_REPL_TYPE, Screen1.SYM_HorizontalArrangement7, Screen1.horizontalArrangement7ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA7_TYPE, Screen1.SYM_HorizontalArrangement7, Screen1.thunk42);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA7_TYPE, Screen1.SYM_HorizontalArrangement7, Screen1.horizontalArrangement7Init);
 }
 this.Image10 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement7, Screen1.IMAGE10_REPL_TYPE, Screen1.SYM_Image10, Screen1.thunk43), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement7, Screen1.IMAGE10_REPL_TYPE, Screen1.SYM_Image10, Screen1.image10ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement7, Screen1.IMAGE10_TYPE, Screen1.SYM_Image10, Screen1.thunk44);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement7, Screen1.IMAGE10_TYPE, Screen1.SYM_Image10, Screen1.image10Init);
 }
 this.Bn_Offerte = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement7, Screen1.BN_OFFERTE_REPL_TYPE, Screen1.SYM_Bn_Offerte, Screen1.thunk45), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement7, Screen1.BN_OFFERTE_REPL_TYPE, Screen1.SYM_Bn_Offerte, Screen1.bnOfferteReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement7, Screen1.BN_OFFERTE_TYPE, Screen1.SYM_Bn_Offerte, Screen1.thunk46);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement7, Screen1.BN_OFFERTE_TYPE, Screen1.SYM_Bn_Offerte, Screen1.bnOfferteInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Offerte_Click, this.Bn_Offerte$Click);}
@@ -1130,21 +1130,21 @@ else {
 // Bn_Prod_Vetrina.
 this.HorizontalArrangement15 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA15_REPL_TYPE, Screen1.SYM_HorizontalArrangement15, Screen1.thunk47), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA15_REPL_TYPE, Screen1.SYM_HorizontalArrangement15, Screen1.horizontalArrangement15ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA15_TYPE, Screen1.SYM_HorizontalArrangement15, Screen1.thunk48);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA15_TYPE, Screen1.SYM_HorizontalArrangement15, Screen1.horizontalArrangement15Init);
 }
 this.Image11 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement15, Screen1.IMAGE11_REPL_TYPE, Screen1.SYM_Image11, Screen1.thunk49), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement15, Screen1.IMAGE11_REPL_TYPE, Screen1.SYM_Image11, Screen1.image11ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement15, Screen1.IMAGE11_TYPE, Screen1.SYM_Image11, Screen1.thunk50);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement15, Screen1.IMAGE11_TYPE, Screen1.SYM_Image11, Screen1.image11Init);
 }
 this.Bn_Prod_Vetrina = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement15, Screen1.BN_PROD_VETRINA_REPL_TYPE, Screen1.SYM_Bn_Prod_Vetrina, Screen1.thunk51), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement15, Screen1.BN_PROD_VETRINA_REPL_TYPE, Screen1.SYM_Bn_Prod_Vetrina, Screen1.bnProdVetrinaReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement15, Screen1.BN_PROD_VETRINA_TYPE, Screen1.SYM_Bn_Prod_Vetrina, Screen1.thunk52);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement15, Screen1.BN_PROD_VETRINA_TYPE, Screen1.SYM_Bn_Prod_Vetrina, Screen1.bnProdVetrinaInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Prod_Vetrina_Click, this.Bn_Prod_Vetrina$Click);}
@@ -1159,21 +1159,21 @@ else {
 // Row HorizontalArrangement8 holds four children: Image8, Bn_Chiama, Image9, Bn_InviaSMS.
 this.HorizontalArrangement8 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA8_REPL_TYPE, Screen1.SYM_HorizontalArrangement8, Screen1.thunk53), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA8_REPL_TYPE, Screen1.SYM_HorizontalArrangement8, Screen1.horizontalArrangement8ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA8_TYPE, Screen1.SYM_HorizontalArrangement8, Screen1.thunk54);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA8_TYPE, Screen1.SYM_HorizontalArrangement8, Screen1.horizontalArrangement8Init);
 }
 this.Image8 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE8_REPL_TYPE, Screen1.SYM_Image8, Screen1.thunk55), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE8_REPL_TYPE, Screen1.SYM_Image8, Screen1.image8ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE8_TYPE, Screen1.SYM_Image8, Screen1.thunk56);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE8_TYPE, Screen1.SYM_Image8, Screen1.image8Init);
 }
 this.Bn_Chiama = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.BN_CHIAMA_REPL_TYPE, Screen1.SYM_Bn_Chiama, Screen1.thunk57), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.BN_CHIAMA_REPL_TYPE, Screen1.SYM_Bn_Chiama, Screen1.bnChiamaReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.BN_CHIAMA_TYPE, Screen1.SYM_Bn_Chiama, Screen1.thunk58);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.BN_CHIAMA_TYPE, Screen1.SYM_Bn_Chiama, Screen1.bnChiamaInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Chiama_Click, this.Bn_Chiama$Click);}
@@ -1187,15 +1187,15 @@ else {
 }
 this.Image9 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE9_REPL_TYPE, Screen1.SYM_Image9, Screen1.thunk59), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE9_REPL_TYPE, Screen1.SYM_Image9, Screen1.image9ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE9_TYPE, Screen1.SYM_Image9, Screen1.thunk60);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.IMAGE9_TYPE, Screen1.SYM_Image9, Screen1.image9Init);
 }
 this.Bn_InviaSMS = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.BN_INVIASMS_REPL_TYPE, Screen1.SYM_Bn_InviaSMS, Screen1.thunk61), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement8, Screen1.BN_INVIASMS_REPL_TYPE, Screen1.SYM_Bn_InviaSMS, Screen1.bnInviaSMSReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.BN_INVIASMS_TYPE, Screen1.SYM_Bn_InviaSMS, Screen1.thunk62);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement8, Screen1.BN_INVIASMS_TYPE, Screen1.SYM_Bn_InviaSMS, Screen1.bnInviaSMSInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_InviaSMS_Click, this.Bn_InviaSMS$Click);}
@@ -1210,15 +1210,15 @@ else {
 // Row HorizontalArrangement12 holds only the two image buttons Bn_Fb and Bn_Instagram.
 this.HorizontalArrangement12 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA12_REPL_TYPE, Screen1.SYM_HorizontalArrangement12, Screen1.thunk63), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA12_REPL_TYPE, Screen1.SYM_HorizontalArrangement12, Screen1.horizontalArrangement12ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA12_TYPE, Screen1.SYM_HorizontalArrangement12, Screen1.thunk64);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA12_TYPE, Screen1.SYM_HorizontalArrangement12, Screen1.horizontalArrangement12Init);
 }
 this.Bn_Fb = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement12, Screen1.BN_FB_REPL_TYPE, Screen1.SYM_Bn_Fb, Screen1.thunk65), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement12, Screen1.BN_FB_REPL_TYPE, Screen1.SYM_Bn_Fb, Screen1.bnFbReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement12, Screen1.BN_FB_TYPE, Screen1.SYM_Bn_Fb, Screen1.thunk66);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement12, Screen1.BN_FB_TYPE, Screen1.SYM_Bn_Fb, Screen1.bnFbInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Fb_Click, this.Bn_Fb$Click);}
@@ -1232,9 +1232,9 @@ else {
 }
 this.Bn_Instagram = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement12, Screen1.BN_INSTAGRAM_REPL_TYPE, Screen1.SYM_Bn_Instagram, Screen1.thunk67), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement12, Screen1.BN_INSTAGRAM_REPL_TYPE, Screen1.SYM_Bn_Instagram, Screen1.bnInstagramReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement12, Screen1.BN_INSTAGRAM_TYPE, Screen1.SYM_Bn_Instagram, Screen1.thunk68);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement12, Screen1.BN_INSTAGRAM_TYPE, Screen1.SYM_Bn_Instagram, Screen1.bnInstagramInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Instagram_Click, this.Bn_Instagram$Click);}
@@ -1256,23 +1256,23 @@ else {
 // HorizontalArrangement11 holds Label2.
 this.HorizontalArrangement11 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA11_REPL_TYPE, Screen1.SYM_HorizontalArrangement11, Screen1.thunk69), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA11_REPL_TYPE, Screen1.SYM_HorizontalArrangement11, Screen1.horizontalArrangement11ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA11_TYPE, Screen1.SYM_HorizontalArrangement11, Screen1.thunk70);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA11_TYPE, Screen1.SYM_HorizontalArrangement11, Screen1.horizontalArrangement11Init);
 }
 this.Label2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement11, Screen1.LABEL2_REPL_TYPE, Screen1.SYM_Label2, Screen1.thunk71), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement11, Screen1.LABEL2_REPL_TYPE, Screen1.SYM_Label2, Screen1.label2ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement11, Screen1.LABEL2_TYPE, Screen1.SYM_Label2, Screen1.thunk72);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement11, Screen1.LABEL2_TYPE, Screen1.SYM_Label2, Screen1.label2Init);
 }
 // Bn_Policy is placed directly in Screen1, not inside a row, so it sits between
 // HorizontalArrangement11 and HorizontalArrangement14.
 this.Bn_Policy = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.BN_POLICY_REPL_TYPE, Screen1.SYM_Bn_Policy, Screen1.thunk73), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.BN_POLICY_REPL_TYPE, Screen1.SYM_Bn_Policy, Screen1.bnPolicyReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.BN_POLICY_TYPE, Screen1.SYM_Bn_Policy, Screen1.thunk74);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.BN_POLICY_TYPE, Screen1.SYM_Bn_Policy, Screen1.bnPolicyInit);
 }
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   runtime.addToCurrentFormEnvironment(Screen1.SYM_Bn_Policy_Click, this.Bn_Policy$Click);}
@@ -1287,15 +1287,15 @@ else {
 // HorizontalArrangement14 holds Label3.
 this.HorizontalArrangement14 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA14_REPL_TYPE, Screen1.SYM_HorizontalArrangement14, Screen1.thunk75), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.HA14_REPL_TYPE, Screen1.SYM_HorizontalArrangement14, Screen1.horizontalArrangement14ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA14_TYPE, Screen1.SYM_HorizontalArrangement14, Screen1.thunk76);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.HA14_TYPE, Screen1.SYM_HorizontalArrangement14, Screen1.horizontalArrangement14Init);
 }
 this.Label3 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement14, Screen1.LABEL3_REPL_TYPE, Screen1.SYM_Label3, Screen1.thunk77), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HorizontalArrangement14, Screen1.LABEL3_REPL_TYPE, Screen1.SYM_Label3, Screen1.label3ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_HorizontalArrangement14, Screen1.LABEL3_TYPE, Screen1.SYM_Label3, Screen1.thunk78);
+  this.addToComponents(Screen1.SYM_HorizontalArrangement14, Screen1.LABEL3_TYPE, Screen1.SYM_Label3, Screen1.label3Init);
 }
 // The ActivityStarter and PhoneCall components are queued after every visible row; click handlers
 // reach them by symbol only when called, so they only need to exist by the time the first click
@@ -1303,183 +1303,183 @@ else {
 this.ActivityStarter1_Preventivo = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_PREVENTIVO_REPL_TYPE, 
-                                                     Screen1.SYM_ActivityStarter1_Preventivo, Screen1.thunk79), $result);}
+                                                     Screen1.SYM_ActivityStarter1_Preventivo, Screen1.activityStarter1PreventivoReplInit), $result);}
 else {
   this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_PREVENTIVO_TYPE, Screen1.SYM_ActivityStarter1_Preventivo, 
-                       Screen1.thunk80);
+                       Screen1.activityStarter1PreventivoInit);
 }
 this.ActivityStarter1_Shop = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_SHOP_REPL_TYPE, Screen1.SYM_ActivityStarter1_Shop, 
-                                                     Screen1.thunk81), $result);}
+                                                     Screen1.activityStarter1ShopReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_SHOP_TYPE, Screen1.SYM_ActivityStarter1_Shop, Screen1.thunk82);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_SHOP_TYPE, Screen1.SYM_ActivityStarter1_Shop, Screen1.activityStarter1ShopInit);
 }
 this.ActivityStarter1_Logo_Click = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_LOGO_CLICK_REPL_TYPE, 
-                                                     Screen1.SYM_ActivityStarter1_Logo_Click, Screen1.thunk83), $result);}
+                                                     Screen1.SYM_ActivityStarter1_Logo_Click, Screen1.activityStarter1LogoClickReplInit), $result);}
 else {
   this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_LOGO_CLICK_TYPE, 
-                       Screen1.SYM_ActivityStarter1_Logo_Click, Screen1.thunk84);
+                       Screen1.SYM_ActivityStarter1_Logo_Click, Screen1.activityStarter1LogoClickInit);
 }
 this.ActivityStarter1_fb = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_FB_REPL_TYPE, Screen1.SYM_ActivityStarter1_fb, 
-                                                     Screen1.thunk85), $result);}
+                                                     Screen1.activityStarter1FbReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_FB_TYPE, Screen1.SYM_ActivityStarter1_fb, Screen1.thunk86);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_FB_TYPE, Screen1.SYM_ActivityStarter1_fb, Screen1.activityStarter1FbInit);
 }
 this.ActivityStarter2_instagram = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_INSTAGRAM_REPL_TYPE, 
-                                                     Screen1.SYM_ActivityStarter2_instagram, Screen1.thunk87), $result);}
+                                                     Screen1.SYM_ActivityStarter2_instagram, Screen1.activityStarter2InstagramReplInit), $result);}
 else {
   this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_INSTAGRAM_TYPE, 
-                       Screen1.SYM_ActivityStarter2_instagram, Screen1.thunk88);
+                       Screen1.SYM_ActivityStarter2_instagram, Screen1.activityStarter2InstagramInit);
 }
 this.ActivityStarter1_Web = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_WEB_REPL_TYPE, Screen1.SYM_ActivityStarter1_Web, 
-                                                     Screen1.thunk89), $result);}
+                                                     Screen1.activityStarter1WebReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_WEB_TYPE, Screen1.SYM_ActivityStarter1_Web, Screen1.thunk90);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_WEB_TYPE, Screen1.SYM_ActivityStarter1_Web, Screen1.activityStarter1WebInit);
 }
 this.ActivityStarter1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_REPL_TYPE, Screen1.SYM_ActivityStarter1, Screen1.thunk91), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_REPL_TYPE, Screen1.SYM_ActivityStarter1, Screen1.activityStarter1ReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_TYPE, Screen1.SYM_ActivityStarter1, Screen1.thunk92);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER1_TYPE, Screen1.SYM_ActivityStarter1, Screen1.activityStarter1Init);
 }
 // PC_Numero is what Bn_Chiama$Click calls MakePhoneCall on; its number comes from
 // setPhoneCallProperties.
 this.PC_Numero = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.PC_NUMERO_REPL_TYPE, Screen1.SYM_PC_Numero, Screen1.thunk93), $result);}
+  Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.PC_NUMERO_REPL_TYPE, Screen1.SYM_PC_Numero, Screen1.pcNumeroReplInit), $result);}
 else {
-  this.addToComponents(Screen1.SYM_Screen1, Screen1.PC_NUMERO_TYPE, Screen1.SYM_PC_Numero, Screen1.thunk94);
+  this.addToComponents(Screen1.SYM_Screen1, Screen1.PC_NUMERO_TYPE, Screen1.SYM_PC_Numero, Screen1.pcNumeroInit);
 }
 this.ActivityStarter2_Offerte = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_OFFERTE_REPL_TYPE, Screen1.SYM_ActivityStarter2_Offerte, 
-                                                     Screen1.thunk95), $result);}
+                                                     Screen1.activityStarter2OfferteReplInit), $result);}
 else {
   this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_OFFERTE_TYPE, Screen1.SYM_ActivityStarter2_Offerte, 
-                       Screen1.thunk96);
+                       Screen1.activityStarter2OfferteInit);
 }
 this.ActivityStarter2_Vetrina = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
   Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_VETRINA_REPL_TYPE, Screen1.SYM_ActivityStarter2_Vetrina, 
-                                                     Screen1.thunk97), $result);}
+                                                     Screen1.activityStarter2VetrinaReplInit), $result);}
 else {
   this.addToComponents(Screen1.SYM_Screen1, Screen1.ACTIVITY_STARTER2_VETRINA_TYPE, Screen1.SYM_ActivityStarter2_Vetrina, 
-                       Screen1.thunk98);
+                       Screen1.activityStarter2VetrinaInit);
 }
   // Runs last in both modes, after every component and event has been applied or queued.
   runtime.initRuntime();
     }
     /**
-     * Thunks are static, so each new Screen1 instance overwrites them in its constructor; each
+     * Init thunks are static, so each new Screen1 instance overwrites them in its constructor; each
      * wraps one selector number that the module frame maps to a property setter.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
-    static ModuleMethod thunk52 = null;
-    static ModuleMethod thunk53 = null;
-    static ModuleMethod thunk54 = null;
-    static ModuleMethod thunk55 = null;
-    static ModuleMethod thunk56 = null;
-    static ModuleMethod thunk57 = null;
-    static ModuleMethod thunk58 = null;
-    static ModuleMethod thunk59 = null;
-    static ModuleMethod thunk60 = null;
-    static ModuleMethod thunk61 = null;
-    static ModuleMethod thunk62 = null;
-    static ModuleMethod thunk63 = null;
-    static ModuleMethod thunk64 = null;
-    static ModuleMethod thunk65 = null;
-    static ModuleMethod thunk66 = null;
-    static ModuleMethod thunk67 = null;
-    static ModuleMethod thunk68 = null;
-    static ModuleMethod thunk69 = null;
-    static ModuleMethod thunk70 = null;
-    static ModuleMethod thunk71 = null;
-    static ModuleMethod thunk72 = null;
-    static ModuleMethod thunk73 = null;
-    static ModuleMethod thunk74 = null;
-    static ModuleMethod thunk75 = null;
-    static ModuleMethod thunk76 = null;
-    static ModuleMethod thunk77 = null;
-    static ModuleMethod thunk78 = null;
-    static ModuleMethod thunk79 = null;
-    static ModuleMethod thunk80 = null;
-    static ModuleMethod thunk81 = null;
-    static ModuleMethod thunk82 = null;
-    static ModuleMethod thunk83 = null;
-    static ModuleMethod thunk84 = null;
-    static ModuleMethod thunk85 = null;
-    static ModuleMethod thunk86 = null;
-    static ModuleMethod thunk87 = null;
-    static ModuleMethod thunk88 = null;
-    static ModuleMethod thunk89 = null;
-    static ModuleMethod thunk90 = null;
-    static ModuleMethod thunk91 = null;
-    static ModuleMethod thunk92 = null;
-    static ModuleMethod thunk93 = null;
-    static ModuleMethod thunk94 = null;
-    static ModuleMethod thunk95 = null;
-    static ModuleMethod thunk96 = null;
-    static ModuleMethod thunk97 = null;
-    static ModuleMethod thunk98 = null;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod horizontalArrangement1ReplInit = null;
+    static ModuleMethod horizontalArrangement1Init = null;
+    static ModuleMethod image1ReplInit = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod horizontalArrangement2ReplInit = null;
+    static ModuleMethod horizontalArrangement2Init = null;
+    static ModuleMethod image2ReplInit = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod bnInfoReplInit = null;
+    static ModuleMethod bnInfoInit = null;
+    static ModuleMethod horizontalArrangement3ReplInit = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod image7ReplInit = null;
+    static ModuleMethod image7Init = null;
+    static ModuleMethod bnNormativeReplInit = null;
+    static ModuleMethod bnNormativeInit = null;
+    static ModuleMethod horizontalArrangement4ReplInit = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod image6ReplInit = null;
+    static ModuleMethod image6Init = null;
+    static ModuleMethod bnModelliReplInit = null;
+    static ModuleMethod bnModelliInit = null;
+    static ModuleMethod horizontalArrangement5ReplInit = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod image5ReplInit = null;
+    static ModuleMethod image5Init = null;
+    static ModuleMethod bnPreventivoReplInit = null;
+    static ModuleMethod bnPreventivoInit = null;
+    static ModuleMethod horizontalArrangement6ReplInit = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod image3ReplInit = null;
+    static ModuleMethod image3Init = null;
+    static ModuleMethod bnSitoReplInit = null;
+    static ModuleMethod bnSitoInit = null;
+    static ModuleMethod image4ReplInit = null;
+    static ModuleMethod image4Init = null;
+    static ModuleMethod bnShopReplInit = null;
+    static ModuleMethod bnShopInit = null;
+    static ModuleMethod horizontalArrangement7ReplInit = null;
+    static ModuleMethod horizontalArrangement7Init = null;
+    static ModuleMethod image10ReplInit = null;
+    static ModuleMethod image10Init = null;
+    static ModuleMethod bnOfferteReplInit = null;
+    static ModuleMethod bnOfferteInit = null;
+    static ModuleMethod horizontalArrangement15ReplInit = null;
+    static ModuleMethod horizontalArrangement15Init = null;
+    static ModuleMethod image11ReplInit = null;
+    static ModuleMethod image11Init = null;
+    static ModuleMethod bnProdVetrinaReplInit = null;
+    static ModuleMethod bnProdVetrinaInit = null;
+    static ModuleMethod horizontalArrangement8ReplInit = null;
+    static ModuleMethod horizontalArrangement8Init = null;
+    static ModuleMethod image8ReplInit = null;
+    static ModuleMethod image8Init = null;
+    static ModuleMethod bnChiamaReplInit = null;
+    static ModuleMethod bnChiamaInit = null;
+    static ModuleMethod image9ReplInit = null;
+    static ModuleMethod image9Init = null;
+    static ModuleMethod bnInviaSMSReplInit = null;
+    static ModuleMethod bnInviaSMSInit = null;
+    static ModuleMethod horizontalArrangement12ReplInit = null;
+    static ModuleMethod horizontalArrangement12Init = null;
+    static ModuleMethod bnFbReplInit = null;
+    static ModuleMethod bnFbInit = null;
+    static ModuleMethod bnInstagramReplInit = null;
+    static ModuleMethod bnInstagramInit = null;
+    static ModuleMethod horizontalArrangement11ReplInit = null;
+    static ModuleMethod horizontalArrangement11Init = null;
+    static ModuleMethod label2ReplInit = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod bnPolicyReplInit = null;
+    static ModuleMethod bnPolicyInit = null;
+    static ModuleMethod horizontalArrangement14ReplInit = null;
+    static ModuleMethod horizontalArrangement14Init = null;
+    static ModuleMethod label3ReplInit = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod activityStarter1PreventivoReplInit = null;
+    static ModuleMethod activityStarter1PreventivoInit = null;
+    static ModuleMethod activityStarter1ShopReplInit = null;
+    static ModuleMethod activityStarter1ShopInit = null;
+    static ModuleMethod activityStarter1LogoClickReplInit = null;
+    static ModuleMethod activityStarter1LogoClickInit = null;
+    static ModuleMethod activityStarter1FbReplInit = null;
+    static ModuleMethod activityStarter1FbInit = null;
+    static ModuleMethod activityStarter2InstagramReplInit = null;
+    static ModuleMethod activityStarter2InstagramInit = null;
+    static ModuleMethod activityStarter1WebReplInit = null;
+    static ModuleMethod activityStarter1WebInit = null;
+    static ModuleMethod activityStarter1ReplInit = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod pcNumeroReplInit = null;
+    static ModuleMethod pcNumeroInit = null;
+    static ModuleMethod activityStarter2OfferteReplInit = null;
+    static ModuleMethod activityStarter2OfferteInit = null;
+    static ModuleMethod activityStarter2VetrinaReplInit = null;
+    static ModuleMethod activityStarter2VetrinaInit = null;
 
     /**
      * Applies the form properties in queued mode, with the same values the REPL branch of run sets
@@ -2779,10 +2779,10 @@ for (Object j = events$Mnto$Mnregister; j != LList.Empty; j = ((Pair) j).getCdr(
       LList reversedComponents = lists.reverse(components$Mnto$Mncreate);
       // Queued here, after run, so the global-variable list always holds this entry when the
       // global pass runs.
-      addToGlobalVars(Screen1.SYM_the_null_value, Screen1.thunk1);
+      addToGlobalVars(Screen1.SYM_the_null_value, Screen1.nullValueInit);
       
 for (Object c = lists.reverse(form$Mndo$Mnafter$Mncreation); c != LList.Empty; c = ((Pair) c).getCdr()) {
-  // Forcing runs each deferred thunk; in queued mode this is setFormProperties via thunk2, so the
+  // Forcing runs each deferred thunk; in queued mode this is setFormProperties via formPropertiesInit, so the
   // form's properties are set before any child component is created.
   misc.force(((Pair) c).getCar());
 }
@@ -2905,126 +2905,124 @@ LList lst = LList.Empty;
        dispatchEvent = new ModuleMethod(frame, 15, Screen1.SYM_dispatchEvent, 16388);
        dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.SYM_dispatchGenericEvent, 16388);
        lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.SYM_lookup_handler, 8194);
-       // Zero arguments and no name; this thunk is assigned to thunk1 and supplies the value of
-       // the star-wrapped null global in $define.
-       ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-       nullValueThunk.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
-       thunk1 = nullValueThunk;
+       // Zero arguments and no name; this thunk supplies the value of the star-wrapped null global
+       // in $define.
+       nullValueInit = new ModuleMethod(frame, 18, null, 0);
+       nullValueInit.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
        $define = new ModuleMethod(frame, 19, "$define", 0);
        // From here each thunk and handler gets the next selector; component init thunks come in
-       // pairs, the odd-numbered thunk for the REPL path and the even-numbered one for queued
-       // mode.
-       thunk2 = new ModuleMethod(frame, 20, null, 0);
-       thunk3 = new ModuleMethod(frame, 21, null, 0);
-       thunk4 = new ModuleMethod(frame, 22, null, 0);
-       thunk5 = new ModuleMethod(frame, 23, null, 0);
-       thunk6 = new ModuleMethod(frame, 24, null, 0);
+       // pairs, the ReplInit thunk for the REPL path and the Init one for queued mode.
+       formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
+       horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+       horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+       image1ReplInit = new ModuleMethod(frame, 23, null, 0);
+       image1Init = new ModuleMethod(frame, 24, null, 0);
        Image1$Click = new ModuleMethod(frame, 25, Screen1.SYM_Image1_Click, 0);
-       thunk7 = new ModuleMethod(frame, 26, null, 0);
-       thunk8 = new ModuleMethod(frame, 27, null, 0);
-       thunk9 = new ModuleMethod(frame, 28, null, 0);
-       thunk10 = new ModuleMethod(frame, 29, null, 0);
-       thunk11 = new ModuleMethod(frame, 30, null, 0);
-       thunk12 = new ModuleMethod(frame, 31, null, 0);
+       horizontalArrangement2ReplInit = new ModuleMethod(frame, 26, null, 0);
+       horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+       image2ReplInit = new ModuleMethod(frame, 28, null, 0);
+       image2Init = new ModuleMethod(frame, 29, null, 0);
+       bnInfoReplInit = new ModuleMethod(frame, 30, null, 0);
+       bnInfoInit = new ModuleMethod(frame, 31, null, 0);
        Bn_Info$Click = new ModuleMethod(frame, 32, Screen1.SYM_Bn_Info_Click, 0);
-       thunk13 = new ModuleMethod(frame, 33, null, 0);
-       thunk14 = new ModuleMethod(frame, 34, null, 0);
-       thunk15 = new ModuleMethod(frame, 35, null, 0);
-       thunk16 = new ModuleMethod(frame, 36, null, 0);
-       thunk17 = new ModuleMethod(frame, 37, null, 0);
-       thunk18 = new ModuleMethod(frame, 38, null, 0);
+       horizontalArrangement3ReplInit = new ModuleMethod(frame, 33, null, 0);
+       horizontalArrangement3Init = new ModuleMethod(frame, 34, null, 0);
+       image7ReplInit = new ModuleMethod(frame, 35, null, 0);
+       image7Init = new ModuleMethod(frame, 36, null, 0);
+       bnNormativeReplInit = new ModuleMethod(frame, 37, null, 0);
+       bnNormativeInit = new ModuleMethod(frame, 38, null, 0);
        Bn_Normative$Click = new ModuleMethod(frame, 39, Screen1.SYM_Bn_Normative_Click, 0);
-       thunk19 = new ModuleMethod(frame, 40, null, 0);
-       thunk20 = new ModuleMethod(frame, 41, null, 0);
-       thunk21 = new ModuleMethod(frame, 42, null, 0);
-       thunk22 = new ModuleMethod(frame, 43, null, 0);
-       thunk23 = new ModuleMethod(frame, 44, null, 0);
-       thunk24 = new ModuleMethod(frame, 45, null, 0);
+       horizontalArrangement4ReplInit = new ModuleMethod(frame, 40, null, 0);
+       horizontalArrangement4Init = new ModuleMethod(frame, 41, null, 0);
+       image6ReplInit = new ModuleMethod(frame, 42, null, 0);
+       image6Init = new ModuleMethod(frame, 43, null, 0);
+       bnModelliReplInit = new ModuleMethod(frame, 44, null, 0);
+       bnModelliInit = new ModuleMethod(frame, 45, null, 0);
        Bn_Modelli$Click = new ModuleMethod(frame, 46, Screen1.SYM_Bn_Modelli_Click, 0);
-       thunk25 = new ModuleMethod(frame, 47, null, 0);
-       thunk26 = new ModuleMethod(frame, 48, null, 0);
-       thunk27 = new ModuleMethod(frame, 49, null, 0);
-       thunk28 = new ModuleMethod(frame, 50, null, 0);
-       thunk29 = new ModuleMethod(frame, 51, null, 0);
-       thunk30 = new ModuleMethod(frame, 52, null, 0);
+       horizontalArrangement5ReplInit = new ModuleMethod(frame, 47, null, 0);
+       horizontalArrangement5Init = new ModuleMethod(frame, 48, null, 0);
+       image5ReplInit = new ModuleMethod(frame, 49, null, 0);
+       image5Init = new ModuleMethod(frame, 50, null, 0);
+       bnPreventivoReplInit = new ModuleMethod(frame, 51, null, 0);
+       bnPreventivoInit = new ModuleMethod(frame, 52, null, 0);
        Bn_Preventivo$Click = new ModuleMethod(frame, 53, Screen1.SYM_Bn_Preventivo_Click, 0);
-       thunk31 = new ModuleMethod(frame, 54, null, 0);
-       thunk32 = new ModuleMethod(frame, 55, null, 0);
-       thunk33 = new ModuleMethod(frame, 56, null, 0);
-       thunk34 = new ModuleMethod(frame, 57, null, 0);
-       thunk35 = new ModuleMethod(frame, 58, null, 0);
-       thunk36 = new ModuleMethod(frame, 59, null, 0);
+       horizontalArrangement6ReplInit = new ModuleMethod(frame, 54, null, 0);
+       horizontalArrangement6Init = new ModuleMethod(frame, 55, null, 0);
+       image3ReplInit = new ModuleMethod(frame, 56, null, 0);
+       image3Init = new ModuleMethod(frame, 57, null, 0);
+       bnSitoReplInit = new ModuleMethod(frame, 58, null, 0);
+       bnSitoInit = new ModuleMethod(frame, 59, null, 0);
        Bn_Sito$Click = new ModuleMethod(frame, 60, Screen1.SYM_Bn_Sito_Click, 0);
-       thunk37 = new ModuleMethod(frame, 61, null, 0);
-       thunk38 = new ModuleMethod(frame, 62, null, 0);
-       thunk39 = new ModuleMethod(frame, 63, null, 0);
-       thunk40 = new ModuleMethod(frame, 64, null, 0);
+       image4ReplInit = new ModuleMethod(frame, 61, null, 0);
+       image4Init = new ModuleMethod(frame, 62, null, 0);
+       bnShopReplInit = new ModuleMethod(frame, 63, null, 0);
+       bnShopInit = new ModuleMethod(frame, 64, null, 0);
        Bn_Shop$Click = new ModuleMethod(frame, 65, Screen1.SYM_Bn_Shop_Click, 0);
-       thunk41 = new ModuleMethod(frame, 66, null, 0);
-       thunk42 = new ModuleMethod(frame, 67, null, 0);
-       thunk43 = new ModuleMethod(frame, 68, null, 0);
-       thunk44 = new ModuleMethod(frame, 69, null, 0);
-       thunk45 = new ModuleMethod(frame, 70, null, 0);
-       thunk46 = new ModuleMethod(frame, 71, null, 0);
+       horizontalArrangement7ReplInit = new ModuleMethod(frame, 66, null, 0);
+       horizontalArrangement7Init = new ModuleMethod(frame, 67, null, 0);
+       image10ReplInit = new ModuleMethod(frame, 68, null, 0);
+       image10Init = new ModuleMethod(frame, 69, null, 0);
+       bnOfferteReplInit = new ModuleMethod(frame, 70, null, 0);
+       bnOfferteInit = new ModuleMethod(frame, 71, null, 0);
        Bn_Offerte$Click = new ModuleMethod(frame, 72, Screen1.SYM_Bn_Offerte_Click, 0);
-       thunk47 = new ModuleMethod(frame, 73, null, 0);
-       thunk48 = new ModuleMethod(frame, 74, null, 0);
-       thunk49 = new ModuleMethod(frame, 75, null, 0);
-       thunk50 = new ModuleMethod(frame, 76, null, 0);
-       thunk51 = new ModuleMethod(frame, 77, null, 0);
-       thunk52 = new ModuleMethod(frame, 78, null, 0);
+       horizontalArrangement15ReplInit = new ModuleMethod(frame, 73, null, 0);
+       horizontalArrangement15Init = new ModuleMethod(frame, 74, null, 0);
+       image11ReplInit = new ModuleMethod(frame, 75, null, 0);
+       image11Init = new ModuleMethod(frame, 76, null, 0);
+       bnProdVetrinaReplInit = new ModuleMethod(frame, 77, null, 0);
+       bnProdVetrinaInit = new ModuleMethod(frame, 78, null, 0);
        Bn_Prod_Vetrina$Click = new ModuleMethod(frame, 79, Screen1.SYM_Bn_Prod_Vetrina_Click, 0);
-       thunk53 = new ModuleMethod(frame, 80, null, 0);
-       thunk54 = new ModuleMethod(frame, 81, null, 0);
-       thunk55 = new ModuleMethod(frame, 82, null, 0);
-       thunk56 = new ModuleMethod(frame, 83, null, 0);
-       thunk57 = new ModuleMethod(frame, 84, null, 0);
-       thunk58 = new ModuleMethod(frame, 85, null, 0);
+       horizontalArrangement8ReplInit = new ModuleMethod(frame, 80, null, 0);
+       horizontalArrangement8Init = new ModuleMethod(frame, 81, null, 0);
+       image8ReplInit = new ModuleMethod(frame, 82, null, 0);
+       image8Init = new ModuleMethod(frame, 83, null, 0);
+       bnChiamaReplInit = new ModuleMethod(frame, 84, null, 0);
+       bnChiamaInit = new ModuleMethod(frame, 85, null, 0);
        Bn_Chiama$Click = new ModuleMethod(frame, 86, Screen1.SYM_Bn_Chiama_Click, 0);
-       thunk59 = new ModuleMethod(frame, 87, null, 0);
-       thunk60 = new ModuleMethod(frame, 88, null, 0);
-       thunk61 = new ModuleMethod(frame, 89, null, 0);
-       thunk62 = new ModuleMethod(frame, 90, null, 0);
+       image9ReplInit = new ModuleMethod(frame, 87, null, 0);
+       image9Init = new ModuleMethod(frame, 88, null, 0);
+       bnInviaSMSReplInit = new ModuleMethod(frame, 89, null, 0);
+       bnInviaSMSInit = new ModuleMethod(frame, 90, null, 0);
        Bn_InviaSMS$Click = new ModuleMethod(frame, 91, Screen1.SYM_Bn_InviaSMS_Click, 0);
-       thunk63 = new ModuleMethod(frame, 92, null, 0);
-       thunk64 = new ModuleMethod(frame, 93, null, 0);
-       thunk65 = new ModuleMethod(frame, 94, null, 0);
-       thunk66 = new ModuleMethod(frame, 95, null, 0);
+       horizontalArrangement12ReplInit = new ModuleMethod(frame, 92, null, 0);
+       horizontalArrangement12Init = new ModuleMethod(frame, 93, null, 0);
+       bnFbReplInit = new ModuleMethod(frame, 94, null, 0);
+       bnFbInit = new ModuleMethod(frame, 95, null, 0);
        Bn_Fb$Click = new ModuleMethod(frame, 96, Screen1.SYM_Bn_Fb_Click, 0);
-       thunk67 = new ModuleMethod(frame, 97, null, 0);
-       thunk68 = new ModuleMethod(frame, 98, null, 0);
+       bnInstagramReplInit = new ModuleMethod(frame, 97, null, 0);
+       bnInstagramInit = new ModuleMethod(frame, 98, null, 0);
        Bn_Instagram$Click = new ModuleMethod(frame, 99, Screen1.SYM_Bn_Instagram_Click, 0);
-       thunk69 = new ModuleMethod(frame, 100, null, 0);
-       thunk70 = new ModuleMethod(frame, 101, null, 0);
-       thunk71 = new ModuleMethod(frame, 102, null, 0);
-       thunk72 = new ModuleMethod(frame, 103, null, 0);
-       thunk73 = new ModuleMethod(frame, 104, null, 0);
-       thunk74 = new ModuleMethod(frame, 105, null, 0);
+       horizontalArrangement11ReplInit = new ModuleMethod(frame, 100, null, 0);
+       horizontalArrangement11Init = new ModuleMethod(frame, 101, null, 0);
+       label2ReplInit = new ModuleMethod(frame, 102, null, 0);
+       label2Init = new ModuleMethod(frame, 103, null, 0);
+       bnPolicyReplInit = new ModuleMethod(frame, 104, null, 0);
+       bnPolicyInit = new ModuleMethod(frame, 105, null, 0);
        Bn_Policy$Click = new ModuleMethod(frame, 106, Screen1.SYM_Bn_Policy_Click, 0);
-       thunk75 = new ModuleMethod(frame, 107, null, 0);
-       thunk76 = new ModuleMethod(frame, 108, null, 0);
-       thunk77 = new ModuleMethod(frame, 109, null, 0);
-       thunk78 = new ModuleMethod(frame, 110, null, 0);
-       thunk79 = new ModuleMethod(frame, 111, null, 0);
-       thunk80 = new ModuleMethod(frame, 112, null, 0);
-       thunk81 = new ModuleMethod(frame, 113, null, 0);
-       thunk82 = new ModuleMethod(frame, 114, null, 0);
-       thunk83 = new ModuleMethod(frame, 115, null, 0);
-       thunk84 = new ModuleMethod(frame, 116, null, 0);
-       thunk85 = new ModuleMethod(frame, 117, null, 0);
-       thunk86 = new ModuleMethod(frame, 118, null, 0);
-       thunk87 = new ModuleMethod(frame, 119, null, 0);
-       thunk88 = new ModuleMethod(frame, 120, null, 0);
-       thunk89 = new ModuleMethod(frame, 121, null, 0);
-       thunk90 = new ModuleMethod(frame, 122, null, 0);
-       thunk91 = new ModuleMethod(frame, 123, null, 0);
-       thunk92 = new ModuleMethod(frame, 124, null, 0);
-       thunk93 = new ModuleMethod(frame, 125, null, 0);
-       thunk94 = new ModuleMethod(frame, 126, null, 0);
-       thunk95 = new ModuleMethod(frame, 127, null, 0);
-       thunk96 = new ModuleMethod(frame, 128, null, 0);
-       thunk97 = new ModuleMethod(frame, 129, null, 0);
-       thunk98 = new ModuleMethod(frame, 130, null, 0);
+       horizontalArrangement14ReplInit = new ModuleMethod(frame, 107, null, 0);
+       horizontalArrangement14Init = new ModuleMethod(frame, 108, null, 0);
+       label3ReplInit = new ModuleMethod(frame, 109, null, 0);
+       label3Init = new ModuleMethod(frame, 110, null, 0);
+       activityStarter1PreventivoReplInit = new ModuleMethod(frame, 111, null, 0);
+       activityStarter1PreventivoInit = new ModuleMethod(frame, 112, null, 0);
+       activityStarter1ShopReplInit = new ModuleMethod(frame, 113, null, 0);
+       activityStarter1ShopInit = new ModuleMethod(frame, 114, null, 0);
+       activityStarter1LogoClickReplInit = new ModuleMethod(frame, 115, null, 0);
+       activityStarter1LogoClickInit = new ModuleMethod(frame, 116, null, 0);
+       activityStarter1FbReplInit = new ModuleMethod(frame, 117, null, 0);
+       activityStarter1FbInit = new ModuleMethod(frame, 118, null, 0);
+       activityStarter2InstagramReplInit = new ModuleMethod(frame, 119, null, 0);
+       activityStarter2InstagramInit = new ModuleMethod(frame, 120, null, 0);
+       activityStarter1WebReplInit = new ModuleMethod(frame, 121, null, 0);
+       activityStarter1WebInit = new ModuleMethod(frame, 122, null, 0);
+       activityStarter1ReplInit = new ModuleMethod(frame, 123, null, 0);
+       activityStarter1Init = new ModuleMethod(frame, 124, null, 0);
+       pcNumeroReplInit = new ModuleMethod(frame, 125, null, 0);
+       pcNumeroInit = new ModuleMethod(frame, 126, null, 0);
+       activityStarter2OfferteReplInit = new ModuleMethod(frame, 127, null, 0);
+       activityStarter2OfferteInit = new ModuleMethod(frame, 128, null, 0);
+       activityStarter2VetrinaReplInit = new ModuleMethod(frame, 129, null, 0);
+       activityStarter2VetrinaInit = new ModuleMethod(frame, 130, null, 0);
      }
 
     /**
