@@ -141,17 +141,17 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
   /**
-   * Each component type is held twice with the same class name. The *Class strings go to
-   * addComponentWithinRepl in the REPL, and the *ClassThunk strings go into the queued
+   * Each component type is held twice with the same class name. The plain *Class strings go to
+   * addComponentWithinRepl in the REPL, and the *QueuedClass strings go into the queued
    * descriptors, where $define passes them to Invoke.make as the type to construct.
    */
-  static final FString activityStarter3ClassThunk;
+  static final FString activityStarter3QueuedClass;
   static final FString activityStarter3Class;
-  static final FString activityStarter2PiscineClassThunk;
+  static final FString activityStarter2PiscineQueuedClass;
   static final FString activityStarter2PiscineClass;
-  static final FString activityStarter2LogoClassThunk;
+  static final FString activityStarter2LogoQueuedClass;
   static final FString activityStarter2LogoClass;
-  static final FString activityStarter1ClassThunk;
+  static final FString activityStarter1QueuedClass;
   /**
    * Property names set on every activity starter by its property procedure, together with
    * actionSymbol, before a click handler calls StartActivity on it.
@@ -159,7 +159,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
   static final FString activityStarter1Class;
-  static final FString label1ClassThunk;
+  static final FString label1QueuedClass;
   /**
    * Used only to hide Label1 in its property procedures.
    */
@@ -183,7 +183,7 @@ public class Screen2 extends Form implements Runnable {
    * that one argument.
    */
   static final PairWithPosition openAnotherScreenPosition;
-  static final FString bnPolicyClassThunk;
+  static final FString bnPolicyQueuedClass;
   /**
    * Colour values passed as numbers to the BackgroundColor property of Bn_Policy,
    * HorizontalArrangement6 and HorizontalArrangement7. All three are built from the same literal.
@@ -191,11 +191,11 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum bnPolicyBackgroundColor;
   static final SimpleSymbol bnPolicySymbol;
   static final FString bnPolicyClass;
-  static final FString horizontalArrangement6ClassThunk;
+  static final FString horizontalArrangement6QueuedClass;
   static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
   static final FString horizontalArrangement6Class;
-  static final FString label2ClassThunk;
+  static final FString label2QueuedClass;
   /**
    * Passed as Label2's TextAlignment, coerced as a number.
    */
@@ -203,14 +203,14 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol textAlignmentSymbol;
   static final SimpleSymbol label2Symbol;
   static final FString label2Class;
-  static final FString horizontalArrangement7ClassThunk;
+  static final FString horizontalArrangement7QueuedClass;
   static final IntNum horizontalArrangement7BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol horizontalArrangement7Symbol;
   static final FString horizontalArrangement7Class;
   static final SimpleSymbol bnVediGiardiniClickSymbol;
   static final SimpleSymbol activityStarter3Symbol;
-  static final FString bnVediGiardiniClassThunk;
+  static final FString bnVediGiardiniQueuedClass;
   /**
    * Text colour shared in value by the three large buttons. It is built from an int-word array
    * rather than a plain int, and is passed unchanged to TextColor.
@@ -218,21 +218,21 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum bnVediGiardiniTextColor;
   static final SimpleSymbol bnVediGiardiniSymbol;
   static final FString bnVediGiardiniClass;
-  static final FString horizontalArrangement4ClassThunk;
+  static final FString horizontalArrangement4QueuedClass;
   static final SimpleSymbol horizontalArrangement4Symbol;
   static final FString horizontalArrangement4Class;
   static final SimpleSymbol bnVediPiscineClickSymbol;
   static final SimpleSymbol activityStarter2PiscineSymbol;
-  static final FString bnVediPiscineClassThunk;
+  static final FString bnVediPiscineQueuedClass;
   static final IntNum bnVediPiscineTextColor;
   static final SimpleSymbol bnVediPiscineSymbol;
   static final FString bnVediPiscineClass;
-  static final FString horizontalArrangement3ClassThunk;
+  static final FString horizontalArrangement3QueuedClass;
   static final SimpleSymbol horizontalArrangement3Symbol;
   static final FString horizontalArrangement3Class;
   static final SimpleSymbol bnModelliClickSymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final FString bnModelliClassThunk;
+  static final FString bnModelliQueuedClass;
   static final IntNum bnModelliTextColor;
   static final SimpleSymbol textColorSymbol;
   /**
@@ -250,14 +250,14 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol bnModelliSymbol;
   static final FString bnModelliClass;
-  static final FString horizontalArrangement2ClassThunk;
+  static final FString horizontalArrangement2QueuedClass;
   static final SimpleSymbol horizontalArrangement2Symbol;
   static final FString horizontalArrangement2Class;
   /**
    * HorizontalArrangement5 has no property procedure. run passes Boolean.FALSE where its thunk
    * would go, and $define's property pass skips descriptors whose thunk is FALSE.
    */
-  static final FString horizontalArrangement5ClassThunk;
+  static final FString horizontalArrangement5QueuedClass;
   static final SimpleSymbol horizontalArrangement5Symbol;
   static final FString horizontalArrangement5Class;
   /**
@@ -272,12 +272,12 @@ public class Screen2 extends Form implements Runnable {
    */
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter2LogoSymbol;
-  static final FString image1ClassThunk;
+  static final FString image1QueuedClass;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol clickableSymbol;
   static final SimpleSymbol image1Symbol;
   static final FString image1Class;
-  static final FString horizontalArrangement1ClassThunk;
+  static final FString horizontalArrangement1QueuedClass;
   /**
    * Passed unchanged as the Width of every arrangement, the image and the buttons, and as the
    * Height of Bn_Modelli.
@@ -431,17 +431,17 @@ public class Screen2 extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // The two strings for the same class are separate objects: one is handed to the REPL
       // creation call, the other to the queued descriptor.
-      activityStarter3ClassThunk = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3QueuedClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter3Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter2PiscineClassThunk = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2PiscineQueuedClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2PiscineClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter2LogoClassThunk = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2LogoQueuedClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2LogoClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter1ClassThunk = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1QueuedClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Class = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      label1ClassThunk = new FString("com.google.appinventor.components.runtime.Label");
+      label1QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -452,49 +452,49 @@ public class Screen2 extends Form implements Runnable {
       openAnotherScreenPosition = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1594576536087_0.1912338854420128-0/youngandroidproject/../src/valvadex/ai_example_user/At_PoolGarden_copy/Screen2.yail",
           708686);
-      bnPolicyClassThunk = new FString("com.google.appinventor.components.runtime.Button");
+      bnPolicyQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
       // Colour constant for Bn_Policy. The same literal is built again separately for each
       // arrangement colour below.
       bnPolicyBackgroundColor = IntNum.make(16777215);
       bnPolicySymbol = (SimpleSymbol) new SimpleSymbol("Bn_Policy").readResolve();
       bnPolicyClass = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement6ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement6BackgroundColor = IntNum.make(16777215);
       horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       horizontalArrangement6Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label2ClassThunk = new FString("com.google.appinventor.components.runtime.Label");
+      label2QueuedClass = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentCenter = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2Class = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement7ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement7BackgroundColor = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       horizontalArrangement7Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       horizontalArrangement7Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       bnVediGiardiniClickSymbol = (SimpleSymbol) new SimpleSymbol("Bn_VediGiardini$Click").readResolve();
       activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter3_GuardaGiardini").readResolve();
-      bnVediGiardiniClassThunk = new FString("com.google.appinventor.components.runtime.Button");
+      bnVediGiardiniQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
       // Built from an int-word array. Bn_VediPiscine and Bn_Modelli build their text colours the
       // same way.
       bnVediGiardiniTextColor = IntNum.make(new int[] {-1, 0});
       bnVediGiardiniSymbol = (SimpleSymbol) new SimpleSymbol("Bn_VediGiardini").readResolve();
       bnVediGiardiniClass = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement4ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       bnVediPiscineClickSymbol = (SimpleSymbol) new SimpleSymbol("Bn_VediPiscine$Click").readResolve();
       activityStarter2PiscineSymbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter2_GuardaPiscine").readResolve();
-      bnVediPiscineClassThunk = new FString("com.google.appinventor.components.runtime.Button");
+      bnVediPiscineQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
       bnVediPiscineTextColor = IntNum.make(new int[] {-1, 0});
       bnVediPiscineSymbol = (SimpleSymbol) new SimpleSymbol("Bn_VediPiscine").readResolve();
       bnVediPiscineClass = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement3ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangement3Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       bnModelliClickSymbol = (SimpleSymbol) new SimpleSymbol("Bn_Modelli$Click").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1_Modelli").readResolve();
-      bnModelliClassThunk = new FString("com.google.appinventor.components.runtime.Button");
+      bnModelliQueuedClass = new FString("com.google.appinventor.components.runtime.Button");
       bnModelliTextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -506,22 +506,22 @@ public class Screen2 extends Form implements Runnable {
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       bnModelliSymbol = (SimpleSymbol) new SimpleSymbol("Bn_Modelli").readResolve();
       bnModelliClass = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement2ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement5ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       image1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Image1$Click").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter2LogoSymbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter2_Logo").readResolve();
-      image1ClassThunk = new FString("com.google.appinventor.components.runtime.Image");
+      image1QueuedClass = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       image1Class = new FString("com.google.appinventor.components.runtime.Image");
-      horizontalArrangement1ClassThunk = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1QueuedClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // A negative constant passed unchanged as a size. Its meaning is decided by the component
       // runtime, not by this class.
       fillParentValue = IntNum.make(-2);
@@ -604,7 +604,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Uses screenSymbol as the container. $define binds that symbol to this before walking
       // descriptors, so the arrangement is built inside the screen.
-      addToComponents(screenSymbol, horizontalArrangement1ClassThunk, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
+      addToComponents(screenSymbol, horizontalArrangement1QueuedClass, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -612,7 +612,7 @@ public class Screen2 extends Form implements Runnable {
       // exists when the image is created.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image1Class, image1Symbol, image1Init), $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, image1ClassThunk, image1Symbol, image1Thunk);
+      addToComponents(horizontalArrangement1Symbol, image1QueuedClass, image1Symbol, image1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The click handler is bound by name in either environment. dispatchEvent later reaches it
@@ -635,13 +635,13 @@ public class Screen2 extends Form implements Runnable {
       // HorizontalArrangement5 on either path.
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement5Class, horizontalArrangement5Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement5ClassThunk, horizontalArrangement5Symbol, Boolean.FALSE);
+      addToComponents(screenSymbol, horizontalArrangement5QueuedClass, horizontalArrangement5Symbol, Boolean.FALSE);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement2Class, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement2ClassThunk, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
+      addToComponents(screenSymbol, horizontalArrangement2QueuedClass, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
     }
     Bn_Modelli = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -650,7 +650,7 @@ public class Screen2 extends Form implements Runnable {
       // only when a click arrives.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, bnModelliClass, bnModelliSymbol, bnModelliInit), $result);
     } else {
-      addToComponents(horizontalArrangement2Symbol, bnModelliClassThunk, bnModelliSymbol, bnModelliThunk);
+      addToComponents(horizontalArrangement2Symbol, bnModelliQueuedClass, bnModelliSymbol, bnModelliThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bnModelliClickSymbol, Bn_Modelli$Click);
@@ -666,7 +666,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement3Class, horizontalArrangement3Symbol, horizontalArrangement3Init), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement3ClassThunk, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
+      addToComponents(screenSymbol, horizontalArrangement3QueuedClass, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
     }
     Bn_VediPiscine = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -674,7 +674,7 @@ public class Screen2 extends Form implements Runnable {
       // ActivityStarter2_GuardaPiscine.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, bnVediPiscineClass, bnVediPiscineSymbol, bnVediPiscineInit), $result);
     } else {
-      addToComponents(horizontalArrangement3Symbol, bnVediPiscineClassThunk, bnVediPiscineSymbol, bnVediPiscineThunk);
+      addToComponents(horizontalArrangement3Symbol, bnVediPiscineQueuedClass, bnVediPiscineSymbol, bnVediPiscineThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bnVediPiscineClickSymbol, Bn_VediPiscine$Click);
@@ -690,7 +690,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement4Class, horizontalArrangement4Symbol, horizontalArrangement4Init), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement4ClassThunk, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
+      addToComponents(screenSymbol, horizontalArrangement4QueuedClass, horizontalArrangement4Symbol, horizontalArrangement4Thunk);
     }
     Bn_VediGiardini = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -698,7 +698,7 @@ public class Screen2 extends Form implements Runnable {
       // ActivityStarter3_GuardaGiardini.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, bnVediGiardiniClass, bnVediGiardiniSymbol, bnVediGiardiniInit), $result);
     } else {
-      addToComponents(horizontalArrangement4Symbol, bnVediGiardiniClassThunk, bnVediGiardiniSymbol, bnVediGiardiniThunk);
+      addToComponents(horizontalArrangement4Symbol, bnVediGiardiniQueuedClass, bnVediGiardiniSymbol, bnVediGiardiniThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bnVediGiardiniClickSymbol, Bn_VediGiardini$Click);
@@ -714,20 +714,20 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement7Class, horizontalArrangement7Symbol, horizontalArrangement7Init), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement7ClassThunk, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
+      addToComponents(screenSymbol, horizontalArrangement7QueuedClass, horizontalArrangement7Symbol, horizontalArrangement7Thunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label2 is the only child of HorizontalArrangement7.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, label2Class, label2Symbol, label2Init), $result);
     } else {
-      addToComponents(horizontalArrangement7Symbol, label2ClassThunk, label2Symbol, label2Thunk);
+      addToComponents(horizontalArrangement7Symbol, label2QueuedClass, label2Symbol, label2Thunk);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, horizontalArrangement6Class, horizontalArrangement6Symbol, horizontalArrangement6Init), $result);
     } else {
-      addToComponents(screenSymbol, horizontalArrangement6ClassThunk, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
+      addToComponents(screenSymbol, horizontalArrangement6QueuedClass, horizontalArrangement6Symbol, horizontalArrangement6Thunk);
     }
     Bn_Policy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -735,7 +735,7 @@ public class Screen2 extends Form implements Runnable {
       // their creation order inside that container.
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, bnPolicyClass, bnPolicySymbol, bnPolicyInit), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, bnPolicyClassThunk, bnPolicySymbol, bnPolicyThunk);
+      addToComponents(horizontalArrangement6Symbol, bnPolicyQueuedClass, bnPolicySymbol, bnPolicyThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bnPolicyClickSymbol, Bn_Policy$Click);
@@ -751,7 +751,7 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label1Class, label1Symbol, label1Init), $result);
     } else {
-      addToComponents(horizontalArrangement6Symbol, label1ClassThunk, label1Symbol, label1Thunk);
+      addToComponents(horizontalArrangement6Symbol, label1QueuedClass, label1Symbol, label1Thunk);
     }
     ActivityStarter1_Modelli = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -760,25 +760,25 @@ public class Screen2 extends Form implements Runnable {
       // the time a click is dispatched.
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter1Class, activityStarter1Symbol, activityStarter1Init), $result);
     } else {
-      addToComponents(screenSymbol, activityStarter1ClassThunk, activityStarter1Symbol, activityStarter1Thunk);
+      addToComponents(screenSymbol, activityStarter1QueuedClass, activityStarter1Symbol, activityStarter1Thunk);
     }
     ActivityStarter2_Logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter2LogoClass, activityStarter2LogoSymbol, activityStarter2LogoInit), $result);
     } else {
-      addToComponents(screenSymbol, activityStarter2LogoClassThunk, activityStarter2LogoSymbol, activityStarter2LogoThunk);
+      addToComponents(screenSymbol, activityStarter2LogoQueuedClass, activityStarter2LogoSymbol, activityStarter2LogoThunk);
     }
     ActivityStarter2_GuardaPiscine = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter2PiscineClass, activityStarter2PiscineSymbol, activityStarter2PiscineInit), $result);
     } else {
-      addToComponents(screenSymbol, activityStarter2PiscineClassThunk, activityStarter2PiscineSymbol, activityStarter2PiscineThunk);
+      addToComponents(screenSymbol, activityStarter2PiscineQueuedClass, activityStarter2PiscineSymbol, activityStarter2PiscineThunk);
     }
     ActivityStarter3_GuardaGiardini = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter3Class, activityStarter3Symbol, activityStarter3Init), $result);
     } else {
-      addToComponents(screenSymbol, activityStarter3ClassThunk, activityStarter3Symbol, activityStarter3Thunk);
+      addToComponents(screenSymbol, activityStarter3QueuedClass, activityStarter3Symbol, activityStarter3Thunk);
     }
     // Called once every declaration has been made or queued.
     runtime.initRuntime();

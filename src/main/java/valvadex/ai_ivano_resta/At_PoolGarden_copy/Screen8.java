@@ -156,57 +156,57 @@ public class Screen8 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
-    static final FString label16ElseTypeName;
+    static final FString label16QueuedTypeName;
     static final SimpleSymbol label16Symbol;
     static final FString label16ReplTypeName;
-    static final FString label15ElseTypeName;
+    static final FString label15QueuedTypeName;
     static final SimpleSymbol label15Symbol;
     static final FString label15ReplTypeName;
-    static final FString label13ElseTypeName;
+    static final FString label13QueuedTypeName;
     static final SimpleSymbol label13Symbol;
     static final FString label13ReplTypeName;
-    static final FString label14ElseTypeName;
+    static final FString label14QueuedTypeName;
     static final SimpleSymbol label14Symbol;
     static final FString label14ReplTypeName;
-    static final FString label12ElseTypeName;
+    static final FString label12QueuedTypeName;
     static final SimpleSymbol label12Symbol;
     static final FString label12ReplTypeName;
-    static final FString label10ElseTypeName;
+    static final FString label10QueuedTypeName;
     static final SimpleSymbol label10Symbol;
     static final FString label10ReplTypeName;
-    static final FString label11ElseTypeName;
+    static final FString label11QueuedTypeName;
     static final SimpleSymbol label11Symbol;
     static final FString label11ReplTypeName;
-    static final FString label9ElseTypeName;
+    static final FString label9QueuedTypeName;
     static final SimpleSymbol label9Symbol;
     static final FString label9ReplTypeName;
-    static final FString label8ElseTypeName;
+    static final FString label8QueuedTypeName;
     static final SimpleSymbol label8Symbol;
     static final FString label8ReplTypeName;
-    static final FString label7ElseTypeName;
+    static final FString label7QueuedTypeName;
     static final SimpleSymbol label7Symbol;
     static final FString label7ReplTypeName;
-    static final FString label6ElseTypeName;
+    static final FString label6QueuedTypeName;
     static final SimpleSymbol label6Symbol;
     static final FString label6ReplTypeName;
-    static final FString label5ElseTypeName;
+    static final FString label5QueuedTypeName;
     static final SimpleSymbol label5Symbol;
     static final FString label5ReplTypeName;
-    static final FString label4ElseTypeName;
+    static final FString label4QueuedTypeName;
     static final SimpleSymbol label4Symbol;
     static final FString label4ReplTypeName;
-    static final FString label3ElseTypeName;
+    static final FString label3QueuedTypeName;
     static final SimpleSymbol label3Symbol;
     static final FString label3ReplTypeName;
-    static final FString label2ElseTypeName;
+    static final FString label2QueuedTypeName;
     static final SimpleSymbol label2Symbol;
     static final FString label2ReplTypeName;
-    static final FString label1ElseTypeName;
+    static final FString label1QueuedTypeName;
     static final SimpleSymbol textPropertySymbol;
     static final SimpleSymbol fontBoldSymbol;
     static final SimpleSymbol label1Symbol;
     static final FString label1ReplTypeName;
-    static final FString image1ElseTypeName;
+    static final FString image1QueuedTypeName;
     static final SimpleSymbol numberSymbol;
     static final IntNum negativeTwo;
     static final SimpleSymbol widthSymbol;
@@ -245,57 +245,57 @@ public class Screen8 extends Form implements Runnable {
             addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            label16ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label16QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label15ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label15QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label13ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label13QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label14ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label14QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             label14ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label12ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label12QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label10ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label10QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label11ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label11QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label9ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label9QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label8ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label8QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label7ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label7QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label6ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label6QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label5ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label5QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label4ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label4QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label3ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label3QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label2ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            label1ElseTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            image1ElseTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            image1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Image");
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This is the value passed as Image1's Width, with the coercion type number.
             negativeTwo = IntNum.make(-2);
@@ -378,103 +378,103 @@ public class Screen8 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, image1ReplTypeName, image1Symbol, image1ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, image1ElseTypeName, image1Symbol, image1Init);
+            addToComponents(screen8Symbol, image1QueuedTypeName, image1Symbol, image1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label1ReplTypeName, label1Symbol, label1ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label1ElseTypeName, label1Symbol, label1Init);
+            addToComponents(screen8Symbol, label1QueuedTypeName, label1Symbol, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label2ReplTypeName, label2Symbol, label2ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label2ElseTypeName, label2Symbol, label2Init);
+            addToComponents(screen8Symbol, label2QueuedTypeName, label2Symbol, label2Init);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label3ReplTypeName, label3Symbol, label3ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label3ElseTypeName, label3Symbol, label3Init);
+            addToComponents(screen8Symbol, label3QueuedTypeName, label3Symbol, label3Init);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label4ReplTypeName, label4Symbol, label4ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label4ElseTypeName, label4Symbol, label4Init);
+            addToComponents(screen8Symbol, label4QueuedTypeName, label4Symbol, label4Init);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label5ReplTypeName, label5Symbol, label5ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label5ElseTypeName, label5Symbol, label5Init);
+            addToComponents(screen8Symbol, label5QueuedTypeName, label5Symbol, label5Init);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label6ReplTypeName, label6Symbol, label6ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label6ElseTypeName, label6Symbol, label6Init);
+            addToComponents(screen8Symbol, label6QueuedTypeName, label6Symbol, label6Init);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label7ReplTypeName, label7Symbol, label7ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label7ElseTypeName, label7Symbol, label7Init);
+            addToComponents(screen8Symbol, label7QueuedTypeName, label7Symbol, label7Init);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label8ReplTypeName, label8Symbol, label8ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label8ElseTypeName, label8Symbol, label8Init);
+            addToComponents(screen8Symbol, label8QueuedTypeName, label8Symbol, label8Init);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label9ReplTypeName, label9Symbol, label9ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label9ElseTypeName, label9Symbol, label9Init);
+            addToComponents(screen8Symbol, label9QueuedTypeName, label9Symbol, label9Init);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label11ReplTypeName, label11Symbol, label11ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label11ElseTypeName, label11Symbol, label11Init);
+            addToComponents(screen8Symbol, label11QueuedTypeName, label11Symbol, label11Init);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label10ReplTypeName, label10Symbol, label10ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label10ElseTypeName, label10Symbol, label10Init);
+            addToComponents(screen8Symbol, label10QueuedTypeName, label10Symbol, label10Init);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label12ReplTypeName, label12Symbol, label12ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label12ElseTypeName, label12Symbol, label12Init);
+            addToComponents(screen8Symbol, label12QueuedTypeName, label12Symbol, label12Init);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label14ReplTypeName, label14Symbol, label14ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label14ElseTypeName, label14Symbol, label14Init);
+            addToComponents(screen8Symbol, label14QueuedTypeName, label14Symbol, label14Init);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label13ReplTypeName, label13Symbol, label13ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label13ElseTypeName, label13Symbol, label13Init);
+            addToComponents(screen8Symbol, label13QueuedTypeName, label13Symbol, label13Init);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label15ReplTypeName, label15Symbol, label15ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label15ElseTypeName, label15Symbol, label15Init);
+            addToComponents(screen8Symbol, label15QueuedTypeName, label15Symbol, label15Init);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, label16ReplTypeName, label16Symbol, label16ReplInit), $result);
         } else {
-            addToComponents(screen8Symbol, label16ElseTypeName, label16Symbol, label16Init);
+            addToComponents(screen8Symbol, label16QueuedTypeName, label16Symbol, label16Init);
         }
         // Called only after every component has been queued or added.
         runtime.initRuntime();
