@@ -2853,7 +2853,7 @@ addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
      * Concatenates the names of the given symbols into one interned symbol, for example symbols a
      * and b give ab. Each argument must be a Symbol, or the cast inside the loop throws.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray)
 	throws Throwable {
   LList args = LList.makeList(argsArray, 0);
 LList lst = LList.Empty;

@@ -15,7 +15,7 @@ public class SymbolHelperTest {
     @Test
     public void eachScreensHelperJoinsSymbolNames() throws Throwable {
         Object[] parts = {symbol("Bn_"), symbol("Sito")};
-        assertSame(symbol("Bn_Sito"), Screen1.lambda1symbolAppend$V(parts));
+        assertSame(symbol("Bn_Sito"), Screen1.symbolAppend$V(parts));
         assertSame(symbol("Bn_Sito"), Screen2.symbolAppend$V(parts));
         assertSame(symbol("Bn_Sito"), Screen8.symbolAppend(parts));
         assertThrows(WrongType.class, () -> Screen2.symbolAppend$V(new Object[] {"Bn_"}));
